@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item and its Settings.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1761 group;
+
+	public class_1792(class_1793 settings) {
+		group = settings.group;
+	}
+
+	public String toString() {
+		return class_2378.field_11142.entrySet().stream().filter(e -> e.getValue() == this).findFirst().orElseThrow().getKey().path();
+	}
+
+	public static class class_1793 {
+		private class_1761 group;
+
+		public class_1793 method_7892(class_1761 group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
