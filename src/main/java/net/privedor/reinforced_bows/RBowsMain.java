@@ -22,7 +22,7 @@ public class RBowsMain implements ModInitializer {
 	 * this class loads.
 	 */
 	public static final class_1761 REINFORCED_BOWS_TAB = FabricItemGroupBuilder.build(
-			new class_2960("reinforced_bows", "reinforced_bows_tab"),
+			new class_2960(MOD_ID, "reinforced_bows_tab"),
 			() -> new class_1799(RBowsItems.LONG_BOW));
 	// This code runs as soon as Minecraft is in a mod-load-ready state.
 	@Override
